@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.registries.Registries;
@@ -14,7 +15,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<T> registryKey;
-	final String namespace;
+	private final String namespace;
 	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
 
 	private DeferredRegister(ResourceKey<T> registryKey, String namespace) {
@@ -35,10 +36,11 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+		return add(name, DeferredHolder::new, supplier);
 	}
 
-	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+	<H extends DeferredHolder<T, ?>> H add(String name, Function<ResourceLocation, H> newHolder, Supplier<? extends T> supplier) {
+		H holder = newHolder.apply(ResourceLocation.fromNamespaceAndPath(namespace, name));
 		entries.put(holder, supplier);
 		return holder;
 	}
@@ -58,7 +60,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
-			return add(new DeferredBlock<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+			return add(name, DeferredBlock::new, supplier);
 		}
 	}
 
@@ -69,7 +71,7 @@ public class DeferredRegister<T> {
 
 		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
-			return add(new DeferredItem<>(ResourceLocation.fromNamespaceAndPath(namespace, name)), supplier);
+			return add(name, DeferredItem::new, supplier);
 		}
 	}
 }
