@@ -15,7 +15,7 @@ import jar.mosaics.block.CrimsonMosaicStairsBlock;
 import jar.mosaics.block.DarkOakMosaicBlock;
 import jar.mosaics.block.DarkOakMosaicSlabBlock;
 import jar.mosaics.block.DarkOakMosaicStairsBlock;
-import jar.mosaics.block.JugnleMosaicBlock;
+import jar.mosaics.block.JungleMosaicBlock;
 import jar.mosaics.block.JungleMosaicSlabBlock;
 import jar.mosaics.block.JungleMosaicStairsBlock;
 import jar.mosaics.block.MangroveMosaicBlock;
@@ -56,7 +56,7 @@ public class MosaicsModBlocks {
 
 	public static final DeferredBlock<Block> BIRCH_MOSAIC_SLAB = REGISTRY.register("birch_mosaic_slab", BirchMosaicSlabBlock::new);
 
-	public static final DeferredBlock<Block> JUNGLE_MOSAIC = REGISTRY.register("jungle_mosaic", JugnleMosaicBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_MOSAIC = REGISTRY.register("jungle_mosaic", JungleMosaicBlock::new);
 
 	public static final DeferredBlock<Block> JUNGLE_MOSAIC_STAIRS = REGISTRY.register("jungle_mosaic_stairs", JungleMosaicStairsBlock::new);
 

@@ -1,4 +1,0 @@
-package jar.mosaics.block;
-
-public class JugnleMosaicBlock extends OakMosaicBlock {
-}

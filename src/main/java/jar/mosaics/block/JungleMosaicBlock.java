@@ -1,0 +1,4 @@
+package jar.mosaics.block;
+
+public class JungleMosaicBlock extends OakMosaicBlock {
+}
